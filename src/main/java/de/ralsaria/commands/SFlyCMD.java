@@ -23,8 +23,7 @@ public class SFlyCMD implements CommandExecutor {
         if (sender instanceof Player) {
             Player p = (Player) sender;
             if (p.hasPermission("fly.use")) {
-                // The flymode field, not the player's current flight state, decides which way to
-                // toggle.
+                flymode = p.getAllowFlight();
                 if (!flymode) {
                     p.setAllowFlight(true);
                     flymode = true;
@@ -43,7 +42,6 @@ public class SFlyCMD implements CommandExecutor {
             sender.sendMessage("§7Du musst §cein §bSpieler §7sein§8!");
         }
 
-        // Returning false makes Bukkit also send the command's usage message.
-        return false;
+        return true;
     }
 }

@@ -13,15 +13,15 @@ public class Main extends JavaPlugin {
     public File file = new File("plugins//SimpleFly//config.yml");
     public YamlConfiguration yamlConfiguration = YamlConfiguration.loadConfiguration(file);
     public void onEnable() {
-        // Its config is loaded here, before the messages below are saved.
-        getCommand("fly").setExecutor(new SFlyCMD());
-        // Overwrites both messages on every enable, replacing any edits in the file.
-        yamlConfiguration.set("FlyEnable", "§7Du hast den §bFlugmodus §aaktiviert§7!");
-        yamlConfiguration.set("FlyDisable", "§7Du hast den §bFlugmodus §cdeaktiviert§7!");
-        try {
-            yamlConfiguration.save(file);
-        } catch (IOException e) {
-            e.printStackTrace();
+        if (!file.exists()) {
+            yamlConfiguration.set("FlyEnable", "§7Du hast den §bFlugmodus §aaktiviert§7!");
+            yamlConfiguration.set("FlyDisable", "§7Du hast den §bFlugmodus §cdeaktiviert§7!");
+            try {
+                yamlConfiguration.save(file);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
+        getCommand("fly").setExecutor(new SFlyCMD());
     }
 }
