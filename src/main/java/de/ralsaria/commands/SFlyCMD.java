@@ -18,7 +18,7 @@ public class SFlyCMD implements CommandExecutor {
     public YamlConfiguration yamlConfiguration = YamlConfiguration.loadConfiguration(file);
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String string, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         if (sender instanceof Player) {
             Player p = (Player) sender;
